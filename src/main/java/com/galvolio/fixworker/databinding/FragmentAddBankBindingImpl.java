@@ -1,0 +1,94 @@
+package com.galvolio.fixworker.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvolio.fixworker.R;
+
+public class FragmentAddBankBindingImpl extends FragmentAddBankBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.etAccountNumber, 3);
+        sViewsWithIds.put(R.id.etBankName, 4);
+        sViewsWithIds.put(R.id.etBranchAddress, 5);
+        sViewsWithIds.put(R.id.etBranchCode, 6);
+        sViewsWithIds.put(R.id.etNameCard, 7);
+        sViewsWithIds.put(R.id.rlTop, 8);
+        sViewsWithIds.put(R.id.tvName, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public FragmentAddBankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FragmentAddBankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.galvolio.fixworker.utils.CustomButton) bindings[2]
+            , (com.galvolio.fixworker.utils.CustomEditText) bindings[3]
+            , (com.galvolio.fixworker.utils.CustomEditText) bindings[4]
+            , (com.galvolio.fixworker.utils.CustomEditText) bindings[5]
+            , (com.galvolio.fixworker.utils.CustomEditText) bindings[6]
+            , (com.galvolio.fixworker.utils.CustomEditText) bindings[7]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (com.galvolio.fixworker.utils.CustomTextViewBold) bindings[9]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,14 @@
+package com.galvolio.fixworker.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.viewpager_home_banner. The layout binds no views and no variables: only its root.
+ */
+public abstract class ViewpagerHomeBannerBinding extends ViewDataBinding {
+  protected ViewpagerHomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
