@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: every layout inflates into its own binding, with each public view field set. */
+/** J1 (and J2's XBinding.bind): every layout gives its own binding, each public view field set. */
 @RunWith(RobolectricTestRunner.class)
 public class InflateTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -76,6 +76,9 @@ public class InflateTest {
                     .invoke(null, inflater, parent, true);
             assertBound(layout.getValue(), attached);
             assertSame(parent, attached.getRoot().getParent());
+            View plain = inflater.inflate(layout.getKey(), null);
+            assertBound(layout.getValue(),
+                    (ViewDataBinding) bindingClass.getMethod("bind", View.class).invoke(null, plain));
         }
         assertEquals(41, withBindingClass);
     }
