@@ -13,15 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class ViewDataBinding implements Observable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-
-    /** Bindings by their root view; weak, so a dropped view takes its binding with it. */
-    private static final Map<View, ViewDataBinding> sBindingsByRoot = new WeakHashMap<>();
 
     private final View mRoot;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
@@ -77,12 +72,14 @@ public abstract class ViewDataBinding implements Observable {
         mUIThreadHandler.post(mRebindRunnable);
     }
 
+    /** Keeps this binding on its root view, so a dropped view takes its binding with it. */
     protected void setRootTag(View view) {
-        sBindingsByRoot.put(view, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View root) {
-        return root == null ? null : sBindingsByRoot.get(root);
+        return root == null ? null
+                : (ViewDataBinding) root.getTag(androidx.databinding.library.R.id.dataBinding);
     }
 
     @Override

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -14,6 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import com.galvolio.fixworker.databinding.ActivityAddServiceBinding;
 import com.galvolio.fixworker.databinding.AdapterNearByBinding;
 import com.galvolio.fixworker.databinding.AdapterRecommendedBinding;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +58,18 @@ public class BindTest {
         assertEquals("view must have a tag", noTag.getMessage());
 
         assertNull(DataBindingUtil.inflate(inflater, android.R.layout.simple_list_item_1, null, false));
+    }
+
+    @Test
+    public void aDroppedCardIsFreed() {
+        WeakReference<View> card = new WeakReference<>(
+                AdapterNearByBinding.inflate(inflater).getRoot());
+        assertSame(card.get(), DataBindingUtil.getBinding(card.get()).getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10 && card.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(card.get());
     }
 
     @Test
