@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 and J3: binding views that a screen already holds, and the variables' names. */
+/** Binding views that a screen already holds, and the variables' names. */
 @RunWith(RobolectricTestRunner.class)
 public class BindTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

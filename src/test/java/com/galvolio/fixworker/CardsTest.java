@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 and J5: the near-by and recommended cards show their DTOs. */
+/** The near-by and recommended cards show their DTOs. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

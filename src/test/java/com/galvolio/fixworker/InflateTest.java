@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 (and J2's XBinding.bind): every layout gives its own binding, each public view field set. */
+/** Every layout, inflated or bound, gives its own binding with each public view field set. */
 @RunWith(RobolectricTestRunner.class)
 public class InflateTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
