@@ -33,7 +33,7 @@ public class AdapterPayoutHistoryBindingImpl extends AdapterPayoutHistoryBinding
         sViewsWithIds.put(R.id.tvCompleted, 11);
     }
 
-    public AdapterPayoutHistoryBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterPayoutHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 slots are the root plus the 11 ids registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }

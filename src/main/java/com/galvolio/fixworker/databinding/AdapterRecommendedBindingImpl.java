@@ -27,7 +27,7 @@ public class AdapterRecommendedBindingImpl extends AdapterRecommendedBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public AdapterRecommendedBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterRecommendedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 slots are the root, name, ll_main and cIvImage.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
